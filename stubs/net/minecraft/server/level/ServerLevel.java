@@ -1,0 +1,6 @@
+// Minecraft stand-in: it counts the XP dropped.
+package net.minecraft.server.level;
+
+public class ServerLevel {
+    public int experience;
+}
